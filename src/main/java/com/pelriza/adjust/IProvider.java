@@ -1,0 +1,6 @@
+package com.pelriza.adjust;
+
+public interface IProvider {
+
+    String getSequenceId();
+}

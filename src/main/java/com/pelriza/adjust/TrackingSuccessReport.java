@@ -1,0 +1,4 @@
+package com.pelriza.adjust;
+
+public class TrackingSuccessReport {
+}
