@@ -5,7 +5,7 @@ import android.util.SparseArray;
 public class AdjustConfig {
 
     String appToken;
-    SparseArray<String> events = new SparseArray<>();
+    final SparseArray<String> events = new SparseArray<>();
     TrackingSuccessReport report;
     IProvider provider;
 
